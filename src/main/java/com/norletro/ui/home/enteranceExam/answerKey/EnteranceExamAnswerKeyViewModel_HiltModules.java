@@ -1,0 +1,43 @@
+package com.norletro.ui.home.enteranceExam.answerKey;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class EnteranceExamAnswerKeyViewModel_HiltModules {
+  private EnteranceExamAnswerKeyViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must equal the map key in BindsModule exactly. Hilt uses this set to know which view
+      // models it may inject.
+      return "com.norletro.ui.home.enteranceExam.answerKey.EnteranceExamAnswerKeyViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key is the fully qualified class name. Moving or renaming the class means updating both
+     * strings.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.norletro.ui.home.enteranceExam.answerKey.EnteranceExamAnswerKeyViewModel")
+    public abstract ViewModel binds(EnteranceExamAnswerKeyViewModel vm);
+  }
+}

@@ -1,0 +1,42 @@
+package com.norletro.ui.home.scholarship;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ScholarshipExamsListViewModel_HiltModules {
+  private ScholarshipExamsListViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must match the string KeyModule adds to the set. Hilt uses that string to find this
+     * view model's binding.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.norletro.ui.home.scholarship.ScholarshipExamsListViewModel")
+    public abstract ViewModel binds(ScholarshipExamsListViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must stay identical to the BindsModule map key.
+      return "com.norletro.ui.home.scholarship.ScholarshipExamsListViewModel";
+    }
+  }
+}

@@ -1,0 +1,45 @@
+package com.norletro.ui.home.subject.batch.liveClasses;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers LiveClassesViewModel with Hilt. This outer class is never instantiated.
+ */
+public final class LiveClassesViewModel_HiltModules {
+  private LiveClassesViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key must equal the class's fully qualified name and the KeyModule string. Moving the
+     * package without updating both breaks the lookup.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.norletro.ui.home.subject.batch.liveClasses.LiveClassesViewModel")
+    public abstract ViewModel binds(LiveClassesViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.norletro.ui.home.subject.batch.liveClasses.LiveClassesViewModel";
+    }
+  }
+}
