@@ -1,0 +1,4 @@
+package com.norletro.repository;
+
+public class InboxRepository {
+}

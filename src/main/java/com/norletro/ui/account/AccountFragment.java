@@ -1,0 +1,6 @@
+package com.norletro.ui.account;
+
+import androidx.fragment.app.Fragment;
+
+public class AccountFragment extends Fragment {
+}

@@ -1,0 +1,6 @@
+package com.norletro.ui.chapter;
+
+import androidx.fragment.app.Fragment;
+
+public class ChapterFragment extends Fragment {
+}

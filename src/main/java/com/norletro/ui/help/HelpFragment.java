@@ -1,0 +1,6 @@
+package com.norletro.ui.help;
+
+import androidx.fragment.app.Fragment;
+
+public class HelpFragment extends Fragment {
+}

@@ -1,0 +1,21 @@
+package com.norletro.ui.home.allSubscription.subscriptionDetails;
+
+import androidx.lifecycle.ViewModel;
+
+import com.norletro.repository.StudentRepository;
+import com.norletro.util.DataStoreManager;
+
+import javax.inject.Inject;
+
+public class AllSubscriptionDetailsListViewModel extends ViewModel {
+  private final StudentRepository studentRepository;
+
+  private final DataStoreManager dataStoreManager;
+
+  @Inject
+  public AllSubscriptionDetailsListViewModel(StudentRepository studentRepository,
+      DataStoreManager dataStoreManager) {
+    this.studentRepository = studentRepository;
+    this.dataStoreManager = dataStoreManager;
+  }
+}

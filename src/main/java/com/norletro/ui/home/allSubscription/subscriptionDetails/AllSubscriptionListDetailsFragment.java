@@ -1,0 +1,6 @@
+package com.norletro.ui.home.allSubscription.subscriptionDetails;
+
+import androidx.fragment.app.Fragment;
+
+public class AllSubscriptionListDetailsFragment extends Fragment {
+}

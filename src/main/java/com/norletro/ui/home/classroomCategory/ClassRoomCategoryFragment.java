@@ -1,0 +1,6 @@
+package com.norletro.ui.home.classroomCategory;
+
+import androidx.fragment.app.Fragment;
+
+public class ClassRoomCategoryFragment extends Fragment {
+}

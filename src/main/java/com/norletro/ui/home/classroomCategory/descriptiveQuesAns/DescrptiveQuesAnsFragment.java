@@ -1,0 +1,6 @@
+package com.norletro.ui.home.classroomCategory.descriptiveQuesAns;
+
+import androidx.fragment.app.Fragment;
+
+public class DescrptiveQuesAnsFragment extends Fragment {
+}

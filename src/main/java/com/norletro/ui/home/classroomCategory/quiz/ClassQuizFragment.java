@@ -1,0 +1,6 @@
+package com.norletro.ui.home.classroomCategory.quiz;
+
+import androidx.fragment.app.Fragment;
+
+public class ClassQuizFragment extends Fragment {
+}

@@ -1,0 +1,6 @@
+package com.norletro.ui.home.currentAffairs;
+
+import androidx.fragment.app.Fragment;
+
+public class CurrentAffairsFragment extends Fragment {
+}

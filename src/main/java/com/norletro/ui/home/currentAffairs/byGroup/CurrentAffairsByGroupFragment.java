@@ -1,0 +1,6 @@
+package com.norletro.ui.home.currentAffairs.byGroup;
+
+import androidx.fragment.app.Fragment;
+
+public class CurrentAffairsByGroupFragment extends Fragment {
+}

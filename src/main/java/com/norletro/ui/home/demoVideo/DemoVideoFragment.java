@@ -1,0 +1,6 @@
+package com.norletro.ui.home.demoVideo;
+
+import androidx.fragment.app.Fragment;
+
+public class DemoVideoFragment extends Fragment {
+}

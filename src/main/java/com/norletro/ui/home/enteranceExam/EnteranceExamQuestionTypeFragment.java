@@ -1,0 +1,6 @@
+package com.norletro.ui.home.enteranceExam;
+
+import androidx.fragment.app.Fragment;
+
+public class EnteranceExamQuestionTypeFragment extends Fragment {
+}

@@ -1,0 +1,6 @@
+package com.norletro.ui.home.enteranceExam.answerKey;
+
+import androidx.fragment.app.Fragment;
+
+public class EnteranceExamAnswerKeyFragment extends Fragment {
+}

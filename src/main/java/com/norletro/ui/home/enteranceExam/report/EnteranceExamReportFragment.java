@@ -1,0 +1,6 @@
+package com.norletro.ui.home.enteranceExam.report;
+
+import androidx.fragment.app.Fragment;
+
+public class EnteranceExamReportFragment extends Fragment {
+}

@@ -1,0 +1,6 @@
+package com.norletro.ui.home.enteranceExam.startExam;
+
+import androidx.fragment.app.Fragment;
+
+public class EnteranceExamResultFragment extends Fragment {
+}

@@ -1,0 +1,21 @@
+package com.norletro.ui.home.enteranceExam.startExam;
+
+import androidx.lifecycle.ViewModel;
+
+import com.norletro.repository.StudentRepository;
+import com.norletro.util.DataStoreManager;
+
+import javax.inject.Inject;
+
+public class EnteranceStartExamViewModel extends ViewModel {
+  private final StudentRepository repository;
+
+  private final DataStoreManager dataStoreManager;
+
+  @Inject
+  public EnteranceStartExamViewModel(StudentRepository repository,
+      DataStoreManager dataStoreManager) {
+    this.repository = repository;
+    this.dataStoreManager = dataStoreManager;
+  }
+}

@@ -1,0 +1,6 @@
+package com.norletro.ui.home.exam.modelExam;
+
+import androidx.fragment.app.Fragment;
+
+public class SingleExamFragment extends Fragment {
+}

@@ -1,0 +1,20 @@
+package com.norletro.ui.home.exam.modelExam;
+
+import androidx.lifecycle.ViewModel;
+
+import com.norletro.repository.StudentRepository;
+import com.norletro.util.DataStoreManager;
+
+import javax.inject.Inject;
+
+public class SingleExamViewModel extends ViewModel {
+  private final StudentRepository repository;
+
+  private final DataStoreManager dataStoreManager;
+
+  @Inject
+  public SingleExamViewModel(StudentRepository repository, DataStoreManager dataStoreManager) {
+    this.repository = repository;
+    this.dataStoreManager = dataStoreManager;
+  }
+}

@@ -1,0 +1,6 @@
+package com.norletro.ui.home.exam.report;
+
+import androidx.fragment.app.Fragment;
+
+public class ExamReportFragment extends Fragment {
+}

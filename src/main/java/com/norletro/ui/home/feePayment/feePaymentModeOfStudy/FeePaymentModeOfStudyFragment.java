@@ -1,0 +1,6 @@
+package com.norletro.ui.home.feePayment.feePaymentModeOfStudy;
+
+import androidx.fragment.app.Fragment;
+
+public class FeePaymentModeOfStudyFragment extends Fragment {
+}

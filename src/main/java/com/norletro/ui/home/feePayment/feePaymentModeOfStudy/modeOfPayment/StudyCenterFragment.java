@@ -1,0 +1,6 @@
+package com.norletro.ui.home.feePayment.feePaymentModeOfStudy.modeOfPayment;
+
+import androidx.fragment.app.Fragment;
+
+public class StudyCenterFragment extends Fragment {
+}

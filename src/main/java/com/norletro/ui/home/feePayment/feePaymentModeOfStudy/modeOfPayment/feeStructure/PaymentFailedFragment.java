@@ -1,0 +1,6 @@
+package com.norletro.ui.home.feePayment.feePaymentModeOfStudy.modeOfPayment.feeStructure;
+
+import androidx.fragment.app.Fragment;
+
+public class PaymentFailedFragment extends Fragment {
+}

@@ -1,0 +1,6 @@
+package com.norletro.ui.home.flashCard.flashCardItems;
+
+import androidx.fragment.app.Fragment;
+
+public class FlashCardItemsFragment extends Fragment {
+}

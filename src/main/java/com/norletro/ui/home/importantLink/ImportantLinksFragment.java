@@ -1,0 +1,6 @@
+package com.norletro.ui.home.importantLink;
+
+import androidx.fragment.app.Fragment;
+
+public class ImportantLinksFragment extends Fragment {
+}

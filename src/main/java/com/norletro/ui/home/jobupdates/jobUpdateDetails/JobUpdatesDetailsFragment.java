@@ -1,0 +1,6 @@
+package com.norletro.ui.home.jobupdates.jobUpdateDetails;
+
+import androidx.fragment.app.Fragment;
+
+public class JobUpdatesDetailsFragment extends Fragment {
+}

@@ -1,0 +1,6 @@
+package com.norletro.ui.home.myinbox;
+
+import androidx.fragment.app.Fragment;
+
+public class MyInboxFragment extends Fragment {
+}

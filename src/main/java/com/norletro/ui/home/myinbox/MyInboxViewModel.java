@@ -1,0 +1,20 @@
+package com.norletro.ui.home.myinbox;
+
+import androidx.lifecycle.ViewModel;
+
+import com.norletro.repository.InboxRepository;
+import com.norletro.util.DataStoreManager;
+
+import javax.inject.Inject;
+
+public class MyInboxViewModel extends ViewModel {
+  private final InboxRepository inboxRepository;
+
+  private final DataStoreManager dataStoreManager;
+
+  @Inject
+  public MyInboxViewModel(InboxRepository inboxRepository, DataStoreManager dataStoreManager) {
+    this.inboxRepository = inboxRepository;
+    this.dataStoreManager = dataStoreManager;
+  }
+}

@@ -1,0 +1,6 @@
+package com.norletro.ui.home.myinboxdetails;
+
+import androidx.fragment.app.Fragment;
+
+public class MyInboxDetailsFragment extends Fragment {
+}

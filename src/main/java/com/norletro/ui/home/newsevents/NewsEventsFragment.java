@@ -1,0 +1,6 @@
+package com.norletro.ui.home.newsevents;
+
+import androidx.fragment.app.Fragment;
+
+public class NewsEventsFragment extends Fragment {
+}

@@ -1,0 +1,6 @@
+package com.norletro.ui.home.probableQA;
+
+import androidx.fragment.app.Fragment;
+
+public class ProbableQAGroupFragment extends Fragment {
+}

@@ -1,0 +1,6 @@
+package com.norletro.ui.home.recordedClasses;
+
+import androidx.fragment.app.Fragment;
+
+public class RecordedClassesFragment extends Fragment {
+}

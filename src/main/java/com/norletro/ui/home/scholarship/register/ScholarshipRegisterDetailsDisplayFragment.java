@@ -1,0 +1,6 @@
+package com.norletro.ui.home.scholarship.register;
+
+import androidx.fragment.app.Fragment;
+
+public class ScholarshipRegisterDetailsDisplayFragment extends Fragment {
+}

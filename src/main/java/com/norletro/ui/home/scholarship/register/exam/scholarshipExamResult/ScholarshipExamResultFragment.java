@@ -1,0 +1,6 @@
+package com.norletro.ui.home.scholarship.register.exam.scholarshipExamResult;
+
+import androidx.fragment.app.Fragment;
+
+public class ScholarshipExamResultFragment extends Fragment {
+}

@@ -1,0 +1,6 @@
+package com.norletro.ui.home.subject;
+
+import androidx.fragment.app.Fragment;
+
+public class SubjectFragment extends Fragment {
+}

@@ -1,0 +1,6 @@
+package com.norletro.ui.home.subject.batch;
+
+import androidx.fragment.app.Fragment;
+
+public class LiveClassBatchFragment extends Fragment {
+}

@@ -1,0 +1,6 @@
+package com.norletro.ui.myapplications;
+
+import androidx.fragment.app.Fragment;
+
+public class MyApplicationsFragment extends Fragment {
+}

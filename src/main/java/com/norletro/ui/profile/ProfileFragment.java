@@ -1,0 +1,6 @@
+package com.norletro.ui.profile;
+
+import androidx.fragment.app.Fragment;
+
+public class ProfileFragment extends Fragment {
+}

@@ -1,0 +1,6 @@
+package com.norletro.ui.signup;
+
+import androidx.fragment.app.Fragment;
+
+public class ParentDetailsFragment extends Fragment {
+}

@@ -1,0 +1,6 @@
+package com.norletro.ui.support;
+
+import androidx.fragment.app.Fragment;
+
+public class SupportFragment extends Fragment {
+}

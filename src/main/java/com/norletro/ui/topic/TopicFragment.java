@@ -1,0 +1,6 @@
+package com.norletro.ui.topic;
+
+import androidx.fragment.app.Fragment;
+
+public class TopicFragment extends Fragment {
+}

@@ -1,0 +1,4 @@
+package com.norletro.util;
+
+public class DataStoreManager {
+}
